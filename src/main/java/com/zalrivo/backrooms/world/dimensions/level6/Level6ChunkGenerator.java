@@ -1,0 +1,28 @@
+package com.zalrivo.backrooms.world.dimensions.level6;
+
+import com.zalrivo.backrooms.world.features.BackroomsChunkGenerator;
+
+import net.minecraft.world.World;
+
+/**
+ * Chunk generator for level 6. No structures are known for this level yet, so it registers none
+ * and its chunks hold only the floor.
+ */
+public class Level6ChunkGenerator extends BackroomsChunkGenerator {
+
+    private final World world;
+
+    Level6ChunkGenerator(World world) {
+        this.world = world;
+    }
+
+    @Override
+    public String getStructureLocationForLevel(){
+        return "level6/";
+    }
+
+    @Override
+    public World getWorld() {
+        return this.world;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ISaveHandler: here only the way to a world's structures.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+public interface ISaveHandler {
+	TemplateManager func_186340_h();
+}
