@@ -126,7 +126,7 @@ public class HotelCarpetRed extends Block {
 
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		// A half turn of a straight shape falls through to the quarter-turn mappings.
+		// A half turn leaves a straight shape as it is.
 		switch (rot) {
 		case CLOCKWISE_180:
 			switch (state.func_177229_b(SHAPE)) {
@@ -139,6 +139,7 @@ public class HotelCarpetRed extends Block {
 			case NORTH_EAST:
 				return state.func_177226_a(SHAPE, EnumBlockDirection.SOUTH_WEST);
 			default:
+				return state;
 			}
 		case CLOCKWISE_90:
 			switch (state.func_177229_b(SHAPE)) {
