@@ -3,6 +3,7 @@ package com.zalrivo.backrooms;
 import com.zalrivo.backrooms.init.BlockInit;
 import com.zalrivo.backrooms.init.DimensionInit;
 import com.zalrivo.backrooms.init.ItemInit;
+import com.zalrivo.backrooms.utils.handlers.BuzzHandler;
 import com.zalrivo.backrooms.utils.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod as the game loads it: its creative tabs, its dimensions and its event handlers.
@@ -39,5 +41,8 @@ public class Backrooms {
 	public void preInit(FMLPreInitializationEvent event) {
 		DimensionInit.registerDimensions();
 		MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
+		// The hum is heard on the client only.
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(BuzzHandler.class);
 	}
 }

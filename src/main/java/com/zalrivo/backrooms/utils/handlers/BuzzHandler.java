@@ -8,12 +8,25 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Plays a humming sound from lit light blocks near the player.
  */
 public class BuzzHandler 
 {
+	// The game posts a player's tick at its start and at its end; the hum is checked once, at the end.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event)
+	{
+		if(event.side == Side.CLIENT && event.phase == TickEvent.Phase.END)
+		{
+			buzzCheckingAndRunning(event.player, event.player.field_70170_p, Minecraft.func_71410_x());
+		}
+	}
+	
 	public static void buzzCheckingAndRunning(EntityPlayer player, World world, Minecraft mc)
 	{
 		BlockPos playerPos = player.func_180425_c();
