@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Block, with Forge's additions that the mod calls. The defaults are
-// those of a plain solid cube.
+// those of a plain solid cube. Names, tabs, hardness, resistance, sound and harvest level are taken
+// but not kept: nothing in the stand-in reads them.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -26,20 +27,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	protected int field_149784_t;
-	protected float blockHardness;
-	protected float blockResistance;
-	protected SoundType blockSoundType;
-	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -75,22 +67,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.blockHardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.blockResistance = resistance * 3.0F;
 		return this;
 	}
 
@@ -100,13 +88,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.blockSoundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,

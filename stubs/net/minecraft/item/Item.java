@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Item, with Forge's registry name.
+// Stand-in for Minecraft 1.12.2's Item, with Forge's registry name. Names and tabs are taken but not
+// kept: nothing in the stand-in reads them.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,8 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private int maxStackSize = 64;
-	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	/** The item that places the block, null where it has none. */
 	public static Item func_150898_a(Block block) {
@@ -22,12 +21,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 

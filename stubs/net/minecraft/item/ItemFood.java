@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final boolean isWolfsFavoriteMeat;
-
 	public ItemFood(int amount, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	private final String recordName;
 	private final SoundEvent sound;
 
 	protected ItemRecord(String recordName, SoundEvent sound) {
-		this.recordName = recordName;
 		this.sound = sound;
 		func_77625_d(1);
 	}

@@ -5,18 +5,16 @@ package net.minecraft.world;
 public class DimensionType {
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, name, provider);
 	}
 
 	public int func_186068_a() {

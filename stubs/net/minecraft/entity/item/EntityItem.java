@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
@@ -20,6 +19,5 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174869_p() {
-		this.pickupDelay = 10;
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
-	private final boolean enableRain;
-	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -19,23 +16,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.enableRain = properties.enableRain;
 	}
 
 	public static class SpawnListEntry {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-		private boolean enableRain = true;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185396_a() {
-			this.enableRain = false;
 			return this;
 		}
 	}

@@ -4,16 +4,10 @@ package net.minecraft.world.chunk;
 import net.minecraft.world.World;
 
 public class Chunk {
-	private final World world;
 	private final ChunkPrimer primer;
-	public final int x;
-	public final int z;
 
 	public Chunk(World worldIn, ChunkPrimer primer, int x, int z) {
-		this.world = worldIn;
 		this.primer = primer;
-		this.x = x;
-		this.z = z;
 	}
 
 	public ChunkPrimer getPrimer() {
