@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
+	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();

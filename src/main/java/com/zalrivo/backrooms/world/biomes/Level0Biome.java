@@ -17,7 +17,7 @@ public class Level0Biome extends Biome {
 		this.field_76761_J.clear();
 		this.field_76762_K.clear();
 		this.field_82914_M.clear();
-		this.field_76753_B = BlockInit.TILE.func_176223_P();
+		this.field_76752_A = BlockInit.TILE.func_176223_P();
 	}
 	
 	

@@ -17,6 +17,6 @@ public class Level5Biome extends Biome {
 		this.field_76761_J.clear();
 		this.field_76762_K.clear();
 		this.field_82914_M.clear();
-		this.field_76753_B = BlockInit.RED_WALLPAPER.func_176223_P();
+		this.field_76752_A = BlockInit.RED_WALLPAPER.func_176223_P();
 	}
 }

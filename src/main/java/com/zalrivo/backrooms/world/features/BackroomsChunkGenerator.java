@@ -21,7 +21,7 @@ import net.minecraft.world.gen.structure.template.PlacementSettings;
 import net.minecraft.world.gen.structure.template.Template;
 
 /**
- * Generator shared by the levels: each chunk gets a floor of its biome's filler block, and one of
+ * Generator shared by the levels: each chunk gets a floor of its biome's top block, and one of
  * the level's registered structures placed on it at the chunk's corner. A name registered several
  * times is drawn that much more often. There are no vanilla structures and nothing spawns.
  */
@@ -47,7 +47,7 @@ public abstract class BackroomsChunkGenerator implements IChunkGenerator {
 		for (int i = 0; i < 16; i++)
 			for (int j = 0; j < 16; j++)
 				primer.func_177855_a(i, FLOOR_Y, j,
-						getWorld().func_180494_b(new BlockPos(x * 16 + i, FLOOR_Y, z * 16 + j)).field_76753_B);
+						getWorld().func_180494_b(new BlockPos(x * 16 + i, FLOOR_Y, z * 16 + j)).field_76752_A);
 		return new Chunk(getWorld(), primer, x, z);
 	}
 
