@@ -75,7 +75,7 @@ public class Level0Provider extends WorldProvider
 	}
 	
 	@Override
-	public float getSunBrightnessFactor(float par1) {
+	public float getSunBrightnessFactor(float partialTicks) {
 		// Fixed sun brightness
 		return 0.5F;
 	}

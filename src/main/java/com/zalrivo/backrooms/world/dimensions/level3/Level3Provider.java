@@ -60,7 +60,7 @@ public class Level3Provider extends WorldProvider {
 	/**
 	 * Constant: the argument is ignored.
 	 */
-	public float getSunBrightnessFactor(float par1) {
+	public float getSunBrightnessFactor(float partialTicks) {
 		return 0.5F;
 	}
 	
