@@ -116,11 +116,11 @@ public class Wallpaper extends Block {
 		if (!worldIn.field_72995_K && !stack.func_190926_b())
 		{
 			// Offsets between 0.25 and 0.75 keep the drop within the block's middle half.
-			double d0 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
-			double d1 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
-			double d2 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+			double offsetX = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+			double offsetY = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+			double offsetZ = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
 			
-			EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, stack);
+			EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, stack);
 			entityitem.func_174869_p();
 			worldIn.func_72838_d(entityitem);
 		}
