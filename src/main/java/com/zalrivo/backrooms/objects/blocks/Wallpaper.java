@@ -5,8 +5,6 @@ import com.zalrivo.backrooms.init.BlockInit;
 import com.zalrivo.backrooms.init.ItemInit;
 import com.zalrivo.backrooms.utils.handlers.SoundsHandler;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -101,14 +99,12 @@ public class Wallpaper extends Block {
 	}
 	
 	// Picks one of the given states at random.
-	private IBlockState getWallpaperFromList(IBlockState... block)
+	private IBlockState getWallpaperFromList(IBlockState... states)
 	{   
-	    List<IBlockState> list = new ArrayList<>();
 	    Random rand = new Random();
-        for (IBlockState object : block) list.add(object);
         // Each argument is equally likely, so with four stages each has a 1 in 4 chance. Calling
         // with no arguments makes nextInt throw.
-        return list.get(rand.nextInt(list.size()));
+        return states[rand.nextInt(states.length)];
 	}
 	
 	private static void spawnItemStack(World worldIn, BlockPos pos, ItemStack stack)
