@@ -5,7 +5,6 @@ import com.zalrivo.backrooms.Backrooms;
 import com.zalrivo.backrooms.init.BlockInit;
 import com.zalrivo.backrooms.init.ItemInit;
 
-import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -114,8 +113,7 @@ public class HotelCarpetRed extends Block {
 	 */
 	public boolean rotateBlock(World world, BlockPos pos, EnumFacing axis) {
 		IBlockState state = world.func_180495_p(pos);
-		for (Iterator<IProperty<?>> iterator = state.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-			IProperty<?> prop = iterator.next();
+		for (IProperty<?> prop : state.func_177228_b().keySet()) {
 			if (prop.func_177701_a().equals("shape")) {
 				world.func_175656_a(pos, state.func_177231_a(prop));
 				return true;
@@ -221,11 +219,8 @@ public class HotelCarpetRed extends Block {
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 		if (!worldIn.field_72995_K) {
-			boolean unsupported = false;
 			// Shape updates only run while the block below is solid on top.
-			if (!worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)) {
-				unsupported = true;
-			} else {
+			if (worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)) {
 				this.updateState(state, worldIn, pos, blockIn);
 			}
 		}
@@ -237,11 +232,7 @@ public class HotelCarpetRed extends Block {
 	 */
 	protected void updateState(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
 		if (blockIn.func_176223_P().func_185897_m()) {
-			Carpet carpetblock = new Carpet(worldIn, pos, state);
-
-			int i = carpetblock.countAdjacentBlocks();
-
-			if (i == 3)
+			if (new Carpet(worldIn, pos, state).countAdjacentBlocks() == 3)
 				updateDir(worldIn, pos, state, false);
 		}
 	}
