@@ -1,6 +1,7 @@
 package com.zalrivo.backrooms.utils.handlers;
 
 import com.zalrivo.backrooms.init.BlockInit;
+import com.zalrivo.backrooms.init.DimensionInit;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,8 +54,8 @@ public class BuzzHandler
 			}
 		}
 		
-		// The scan always runs, but sound plays only in dimension 1000.
-		if(player.field_71093_bK == 1000)
+		// The scan always runs, but sound plays only in level 0, dimension 1000.
+		if(player.field_71093_bK == DimensionInit.LEVEL0.func_186068_a())
 		{
 			SoundEvent buzz = SoundsHandler.HUMM_BUZZ;
 			if(numOfLight > 1) 
